@@ -1,0 +1,4 @@
+@NullMarked
+package com.norrenix.fabric.bettermod.impl.block.entity;
+
+import org.jspecify.annotations.NullMarked;
