@@ -1,0 +1,6 @@
+// Stand-in for DataFixerUpper's MapCodec.
+package com.mojang.serialization;
+
+public interface MapCodec<A> {
+    A decode();
+}
