@@ -16,8 +16,9 @@ class Example {
         var pos = new BlockPos(0, 0, 0);
         var type = BetterMod.BOOKSHELF_BLOCK_ENTITY;
         var entity = block.newBlockEntity(pos, state);
-        var ticker = block.getTicker(new ServerLevel(), state, type);
-        ticker.tick(new ServerLevel(), pos, state, entity);
+        var level = new ServerLevel();
+        var ticker = block.getTicker(level, state, type);
+        ticker.tick(level, pos, state, entity);
         System.out.println(block + "\n" + BetterBookshelfBlock.CODEC.decode() + "\n" + entity + "\nclient ticker: "
             + block.getTicker(new Level(), state, type) + "\nserver ticker ran");
     }
